@@ -1,0 +1,4 @@
+package com.dranelix.womenbikephotosuit.moreapps;
+
+public class MoreHolder {
+}
